@@ -8,10 +8,11 @@ import android.os.Build;
 import android.telephony.TelephonyManager;
 import android.text.TextUtils;
 
-import b.aa;
-import b.ab;
-import b.ai;
-import b.an;
+import okhttp3.CacheControl;
+import okhttp3.HttpUrl;
+import okhttp3.Interceptor;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import com.eltevio.dgc.MainApplication;
 import com.eltevio.dgc.entity.Constants;
@@ -36,44 +37,44 @@ import org.greenrobot.eventbus.EventBus;
 /**
  * 网络请求拦截器 1. 添加鉴权参数. 2. 统计网络请求速度. 3. 缓存请求结果
  */
-public class OcNetworkInterceptor implements ab {
+public class OcNetworkInterceptor implements Interceptor {
 
     private static final Pattern actionPattern = Pattern.compile("(fujinderen)(\\?)(action)", Pattern.DOTALL | Pattern.CASE_INSENSITIVE);
     /**
      * Built once and shared: max-age of 60 seconds.
      */
-    private static final b.h shortCacheControl = new b.h.a_2().a(60, TimeUnit.SECONDS).c();
+    private static final CacheControl shortCacheControl = new CacheControl.Builder().maxAge(60, TimeUnit.SECONDS).build();
     // 日志中需要隐藏取值的鉴权参数
     private static final Pattern secretParamPattern = Pattern.compile("(?<=[?&])(secret_key|s_id|oc_s_id)=[^&]*");
 
     @Override
-    public an intercept(ab.a_2 chain) throws IOException {
+    public Response intercept(Interceptor.Chain chain) throws IOException {
 
         // Taken before the URL is built, so timeSlice covers this interceptor's own work as well
         // as the call.
         final long stime = System.currentTimeMillis();
-        ai request = chain.a();
+        Request request = chain.request();
         // Kept before any parameters are added; it is reported apart from the final URL.
-        final String originUrlForCwc = request.a().toString();
+        final String originUrlForCwc = request.url().toString();
         LogUtils.debug("OcNetWorkInterceptor -> intercept: ------------- -------- ----------  original url : " + originUrlForCwc +
                 "------------------------------ s uid ; " + AppSettings.getInstance().getUdid());
         // Settings are read again on every request, so a changed session or location applies from
         // the next call.
-        aa url = request.a().q()
-                .a("oc_id", AppSettings.getInstance().getOcId())
-                .a("oc_s_id", AppSettings.getInstance().getOcSessionId())
-                .a("secret_key", AppSettings.getInstance().getSecretKey())
-                .a("s_id", AppSettings.getInstance().getSessionId())
-                .a("s_udid", AppSettings.getInstance().getUdid())
-                .a("s_ibg_kind", AppSettings.getInstance().getIbgKind())
-                .a("s_ibg_ver", String.valueOf(AppSettings.getInstance().getIbgVersion()))
-                .a("s_net_status", AppSettings.getInstance().getNetStatus())
-                .a("gps_lat", AppSettings.getInstance().getGpsLat())
-                .a("addr", AppSettings.getInstance().getAddress())
-                .a("gps_lng", AppSettings.getInstance().getGpsLng())
-                .a("s_client", Constants.XQ_INNER_VER)
-                .a("origin_kind", "ibuger_fujinderen")
-                .c();
+        HttpUrl url = request.url().newBuilder()
+                .addQueryParameter("oc_id", AppSettings.getInstance().getOcId())
+                .addQueryParameter("oc_s_id", AppSettings.getInstance().getOcSessionId())
+                .addQueryParameter("secret_key", AppSettings.getInstance().getSecretKey())
+                .addQueryParameter("s_id", AppSettings.getInstance().getSessionId())
+                .addQueryParameter("s_udid", AppSettings.getInstance().getUdid())
+                .addQueryParameter("s_ibg_kind", AppSettings.getInstance().getIbgKind())
+                .addQueryParameter("s_ibg_ver", String.valueOf(AppSettings.getInstance().getIbgVersion()))
+                .addQueryParameter("s_net_status", AppSettings.getInstance().getNetStatus())
+                .addQueryParameter("gps_lat", AppSettings.getInstance().getGpsLat())
+                .addQueryParameter("addr", AppSettings.getInstance().getAddress())
+                .addQueryParameter("gps_lng", AppSettings.getInstance().getGpsLng())
+                .addQueryParameter("s_client", Constants.XQ_INNER_VER)
+                .addQueryParameter("origin_kind", "ibuger_fujinderen")
+                .build();
         // Read once so the request and the rewritten response use the same cache rule.
         boolean autoUseCache = CachePolicy.shouldUseCache();
         LogUtils.debug("OcNetWorkInterceptor -> intercept: ------------- make url : " + redactSecrets(url.toString()));
@@ -91,49 +92,49 @@ public class OcNetworkInterceptor implements ab {
 
             // Both branches set the same User-Agent. The old one is removed first so only one
             // value is sent.
-            request = request.e()
+            request = request.newBuilder()
                     .url(changedUrl)
                     .removeHeader("User-Agent")
                     .addHeader("User-Agent", "Example-Client")
-                    .cacheControl(autoUseCache ? shortCacheControl : b.h.b_4)
+                    .cacheControl(autoUseCache ? shortCacheControl : CacheControl.FORCE_CACHE)
                     .build();
             LogUtils.info("拦截器 "+AppSettings.getInstance().getChangedBaseUrl());
         } else {
-            request = request.e()
+            request = request.newBuilder()
                     .url(url)
                     .removeHeader("User-Agent")
                     .addHeader("User-Agent", "Example-Client")
-                    .cacheControl(autoUseCache ? shortCacheControl : b.h.b_4)
+                    .cacheControl(autoUseCache ? shortCacheControl : CacheControl.FORCE_CACHE)
                     .build();
         }
 
-        LogUtils.debug("OcNetWorkInterceptor -> intercept: ------------- last url : " + redactSecrets(request.a().toString()));
-        final an response = chain.a(request);
+        LogUtils.debug("OcNetWorkInterceptor -> intercept: ------------- last url : " + redactSecrets(request.url().toString()));
+        final Response response = chain.proceed(request);
 
         final long timeSlice = System.currentTimeMillis() - stime;
 
         // 1. 将请求结果上传到服务器. (禁止访问时不上传url请求结果)
-        final String action = request.a().c("action");
+        final String action = request.url().queryParameter("action");
 
-        // Calls taking 5000 ms or more are always reported, whatever response.d() returns. Faster
+        // Calls taking 5000 ms or more are always reported, whatever response.isSuccessful() returns. Faster
         // calls where it holds are not reported. They post ForbiddenEvent only when action is
         // non-empty.
-        if (response.d() && timeSlice < 5000) {
+        if (response.isSuccessful() && timeSlice < 5000) {
             // 禁止请求的结果
             if (!TextUtils.isEmpty(action)) {
                 EventBus.getDefault().post(new ForbiddenEvent(action));
             }
         } else {
             // 在后台线程上报请求结果
-            rx.g.a_2.e().a().a(new RequestReportAction(this, action, response, timeSlice, originUrlForCwc));
+            rx.schedulers.Schedulers.io().createWorker().schedule(new RequestReportAction(this, action, response, timeSlice, originUrlForCwc));
         }
 
         return response
-                .i()
-                .b("Pragma")
-                .b("Cache-Control")
-                .a("Cache-Control", autoUseCache ? shortCacheControl.toString() : b.h.b_4.toString())
-                .a();
+                .newBuilder()
+                .removeHeader("Pragma")
+                .removeHeader("Cache-Control")
+                .header("Cache-Control", autoUseCache ? shortCacheControl.toString() : CacheControl.FORCE_CACHE.toString())
+                .build();
     }
 
     // 日志中隐藏鉴权参数的值
@@ -149,9 +150,9 @@ public class OcNetworkInterceptor implements ab {
      * @param response 请求返回的http response
      * @param timeSlice 请求时间
      */
-    final void reportRequest(final String action, an response, final long timeSlice, String originUrlForCwc) throws IOException {
+    final void reportRequest(final String action, Response response, final long timeSlice, String originUrlForCwc) throws IOException {
         //// 1. 将请求结果上传到服务器.
-        String url = response.e();
+        String url = response.message();
         ApplicationInfo applicationInfo = MainApplication.getInstance().getApplicationInfo();
         int strId = applicationInfo.labelRes;
         String appName = MainApplication.getInstance().getString(strId);
@@ -200,7 +201,7 @@ public class OcNetworkInterceptor implements ab {
             "fujinderen",
             appName ,""+timeSlice,
             originUrlForCwc, url,
-            "" + response.c(),
+            "" + response.code(),
             action, userName,
             ip_addr,
             NetType,

@@ -1,7 +1,7 @@
 package com.eltevio.net;
 
-import b.ad;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.AddressBookApi;
 import com.eltevio.dgc.entity.AllChatRecord;
@@ -484,7 +484,7 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("fujinderen?action=comm/comm_up_img&app_kind=ibuger_fujinderen")
-    h_2<CommUpImgApi> uploadCommImage(@Part ad.b_2 file);
+    h_2<CommUpImgApi> uploadCommImage(@Part MultipartBody.Part file);
 
     /**
      * logo图片上传
@@ -492,7 +492,7 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("fujinderen?action=comm/comm_up_img&app_kind=ibuger_fujinderen&is_logo=1")
-    h_2<CommUpImgApi> uploadLogoImage(@Part ad.b_2 file);
+    h_2<CommUpImgApi> uploadLogoImage(@Part MultipartBody.Part file);
 
     /**
      * 重置密码
@@ -1246,7 +1246,7 @@ public interface OpencomApi {
     @FormUrlEncoded
     @POST("fujinderen?action=app/get_im_host")
     h_2<ImHostInfoApi> getImHost(@Field("key") String key, @Field("app_kind") String app_kind,
-                                 @Field("uid ") String uid);
+                                 @Field("uid") String uid);
 
     /**
      * 解密IM消息
@@ -1366,7 +1366,7 @@ public interface OpencomApi {
      */
     @Multipart
     @POST("fujinderen?action=comm/up_audio")
-    h_2<uploadAudioApi> uploadAudio(@Part ad.b_2 file);
+    h_2<uploadAudioApi> uploadAudio(@Part MultipartBody.Part file);
 
     /**
      * OC登录
@@ -1555,7 +1555,7 @@ public interface OpencomApi {
      */
     @GET
     @Streaming
-    h_2<ao> downloadFile(@Url String fileUrl);
+    h_2<ResponseBody> downloadFile(@Url String fileUrl);
 
     /**
      * 获取群内未读信息

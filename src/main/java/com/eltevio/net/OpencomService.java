@@ -1,8 +1,8 @@
 package com.eltevio.net;
 
-import b.ad;
-import b.aj;
-import b.ao;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 
 import com.eltevio.dgc.entity.ReplyList;
 import com.eltevio.dgc.entity.SimpleFAQsApi;
@@ -144,11 +144,11 @@ public interface OpencomService {
      */
     @Multipart
     @POST("http://file.example/ibuger_service/upload/slice_upload_files.jsp")
-    h_2<UploadChunkFileResult> uploadSliceFile(@Part ad.b_2 file, @Part("app_kind") aj app_kind,
-                                                  @Part("uid") aj uid, @Part("guid") aj guid,
-                                                  @Part("file_suffix") aj file_suffix, @Part("file_size") aj file_size,
-                                                  @Part("chunk_num") aj chunkNum, @Part("chunk_size") aj chunk_size,
-                                                  @Part("file_name") aj file_name, @Part("file_md5") aj file_md5);
+    h_2<UploadChunkFileResult> uploadSliceFile(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+                                                  @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
+                                                  @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
+                                                  @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunk_size,
+                                                  @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
 
     /**
      * Merge step for a sliced file upload. This form post goes to the relative merge action, not
@@ -192,11 +192,11 @@ public interface OpencomService {
      */
     @Multipart
     @POST("http://file.example/ibuger_service/upload/slice_upload_videos.jsp")
-    h_2<UploadChunkFileResult> uploadSliceVideo(@Part ad.b_2 file, @Part("app_kind") aj app_kind,
-                                                   @Part("uid") aj uid, @Part("guid") aj guid,
-                                                   @Part("file_suffix") aj file_suffix, @Part("file_size") aj file_size,
-                                                   @Part("chunk_num") aj chunkNum, @Part("chunk_size") aj chunk_size,
-                                                   @Part("file_name") aj file_name, @Part("file_md5") aj file_md5);
+    h_2<UploadChunkFileResult> uploadSliceVideo(@Part MultipartBody.Part file, @Part("app_kind") RequestBody app_kind,
+                                                   @Part("uid") RequestBody uid, @Part("guid") RequestBody guid,
+                                                   @Part("file_suffix") RequestBody file_suffix, @Part("file_size") RequestBody file_size,
+                                                   @Part("chunk_num") RequestBody chunkNum, @Part("chunk_size") RequestBody chunk_size,
+                                                   @Part("file_name") RequestBody file_name, @Part("file_md5") RequestBody file_md5);
 
     /**
      * Video counterpart of mergeFiles. It has the same field set but a different action, and pairs
@@ -237,7 +237,7 @@ public interface OpencomService {
     @POST("fujinderen?action=sns/get_audio")
     @Streaming
     @FormUrlEncoded
-    h_2<ao> getAudio(@Field(value = "id") String id);
+    h_2<ResponseBody> getAudio(@Field(value = "id") String id);
 
     /**
      * 增加用户点赞
