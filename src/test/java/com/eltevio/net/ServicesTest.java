@@ -21,7 +21,6 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 import okhttp3.ResponseBody;
-import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.RecordedRequest;
 import rx.exceptions.Exceptions;
 import rx.h_2;
@@ -160,13 +159,13 @@ public class ServicesTest extends ServerTestBase {
                 "POST"));
         assertEquals("app_kind=a&uid=u1&guid=g1&file_suffix=mp4&file_size=3000000000&file_name=a.bin&file_md5=md5", body);
 
-        server.enqueue(new MockResponse().setBody("binary\u0001data"));
+        reply("binary\u0001data");
         // A streamed body is read while the call is open: the adapter cancels the call once unsubscribed.
         assertEquals("binary\u0001data", api().downloadFile("http://file.example/files/a.bin")
                 .map(ServicesTest::read).toBlocking().single());
         assertEquals("/files/a.bin", sent("GET").encodedPath());
 
-        server.enqueue(new MockResponse().setBody("audio"));
+        reply("audio");
         assertEquals("audio", service().getAudio("a1").map(ServicesTest::read).toBlocking().single());
         assertAction("sns/get_audio", sent("POST"));
         assertEquals("id=a1", body);
@@ -202,7 +201,7 @@ public class ServicesTest extends ServerTestBase {
     public void coinAndUrlCalls() throws Exception {
         assertAction("cwc/get_cwc_rank", call(app.getCoinService().getCoinRank(), "GET"));
 
-        server.enqueue(new MockResponse().setBody("{not json}"));
+        reply("{not json}");
         assertEquals("{not json}", app.getCoinService().fetchUrl("http://currency.example/rate").toBlocking().single());
         assertEquals("/rate", sent("GET").encodedPath());
 
