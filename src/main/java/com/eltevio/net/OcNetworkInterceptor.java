@@ -158,11 +158,11 @@ public class OcNetworkInterceptor implements Interceptor {
         String appName = MainApplication.getInstance().getString(strId);
         String NetType = AppSettings.getInstance().getNetStatus();
         // The active network name is looked up only while the stored status is null, then stored.
-        // An empty string is kept as it is.
+        // An empty string is kept as it is. With no active network it stays null.
         if(NetType==null){
             ConnectivityManager connectivity_Manager = (ConnectivityManager) MainApplication.getInstance().getSystemService(Context.CONNECTIVITY_SERVICE);
             NetworkInfo activeNetworkInfo = connectivity_Manager.getActiveNetworkInfo();
-            NetType = activeNetworkInfo.getTypeName();
+            NetType = activeNetworkInfo == null ? null : activeNetworkInfo.getTypeName();
             AppSettings.getInstance().setNetStatus(NetType);
         }
         String uid = AppSettings.getInstance().getUdid();
@@ -255,9 +255,10 @@ public class OcNetworkInterceptor implements Interceptor {
      */
 
     public static String getForeignNetIp() {
+        HttpURLConnection connection = null;
         try {
             URL url = new URL("http://1212.ip138.com/ic.asp");
-            HttpURLConnection connection = (HttpURLConnection) url.openConnection();
+            connection = (HttpURLConnection) url.openConnection();
             int responseCode = connection.getResponseCode();
             if (responseCode == HttpURLConnection.HTTP_OK) {
                 InputStream inputStream = connection.getInputStream();
@@ -291,6 +292,10 @@ public class OcNetworkInterceptor implements Interceptor {
             e.printStackTrace();
         } catch (IOException e) {
             e.printStackTrace();
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
         // Reached on a non-200 response or an exception, so callers may get null.
         return null;

@@ -172,6 +172,12 @@ public class OcNetworkInterceptorTest extends ServerTestBase {
         assertEquals("WIFI", report.queryParameter("net_type"));
         assertEquals("CU", report.queryParameter("operators"));
         assertEquals("lee", report.queryParameter("user_name"));
+
+        // With no stored net status and no active network, the report goes out without a net type.
+        settings.setNetStatus(null);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+        callFails();
+        assertNull(assertReported().queryParameter("net_type"));
     }
 
     @Test
