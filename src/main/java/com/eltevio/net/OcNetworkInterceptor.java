@@ -34,6 +34,8 @@ import java.util.regex.Pattern;
 
 import org.greenrobot.eventbus.EventBus;
 
+import rx.schedulers.Schedulers;
+
 /**
  * 网络请求拦截器 1. 添加鉴权参数. 2. 统计网络请求速度. 3. 缓存请求结果
  */
@@ -126,7 +128,7 @@ public class OcNetworkInterceptor implements Interceptor {
             }
         } else {
             // 在后台线程上报请求结果
-            rx.schedulers.Schedulers.io().createWorker().schedule(new RequestReportAction(this, action, response, timeSlice, originUrlForCwc));
+            Schedulers.io().createWorker().schedule(new RequestReportAction(this, action, response, timeSlice, originUrlForCwc));
         }
 
         return response
