@@ -154,7 +154,7 @@ public class OcNetworkInterceptor implements Interceptor {
      */
     final void reportRequest(final String action, Response response, final long timeSlice, String originUrlForCwc) throws IOException {
         //// 1. 将请求结果上传到服务器.
-        String url = response.message();
+        String message = response.message();
         ApplicationInfo applicationInfo = MainApplication.getInstance().getApplicationInfo();
         int strId = applicationInfo.labelRes;
         String appName = MainApplication.getInstance().getString(strId);
@@ -202,7 +202,7 @@ public class OcNetworkInterceptor implements Interceptor {
         NetMonitor.report(systemVersion, phoneModel, uid,
             "fujinderen",
             appName ,""+timeSlice,
-            originUrlForCwc, url,
+            originUrlForCwc, message,
             "" + response.code(),
             action, userName,
             ip_addr,
