@@ -1254,7 +1254,7 @@ public interface OpencomApi {
      */
     @FormUrlEncoded
     @POST("fujinderen?action=secretkey/im_decrypt")
-    h_2<ImDecryptResult> decryptImMessage(@Field("token") String msg_post_id, @Field("message") String message,
+    h_2<ImDecryptResult> decryptImMessage(@Field("token") String token, @Field("message") String message,
                                               @Field("encrypt_key") String encrypt_key);
 
     /**

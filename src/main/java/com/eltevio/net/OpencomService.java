@@ -136,7 +136,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("fujinderen?action=lbbs/post_sub_reply")
-    h_2<ReplyCommentResult> replySub(@Field(value = "reply_id") String result, @Field(value = "content") String content, @Field(value = "uid") String uid,
+    h_2<ReplyCommentResult> replySub(@Field(value = "reply_id") String reply_id, @Field(value = "content") String content, @Field(value = "uid") String uid,
                                      @Field(value = "gps_lng") String lng, @Field(value = "gps_lat") String lat, @Field(value = "addr") String location);
 
     /**
@@ -608,7 +608,7 @@ public interface OpencomService {
     @POST("fujinderen?action=lbbs/top_post_sort")
     h_2<ResultApi> setTopPostSort(@Field(value = "post_id") String post_id, @Field(value = "uid") String uid,
                                      @Field(value = "type") int type, @Field(value = "op") String op,
-                                     @Field(value = "sort_num") int sort_num, @Field(value = "top_flag") int set_type);
+                                     @Field(value = "sort_num") int sort_num, @Field(value = "top_flag") int top_flag);
 
 
     /***
@@ -626,7 +626,7 @@ public interface OpencomService {
     @FormUrlEncoded
     @POST("fujinderen?action=lbbs/hot_cancel")
     h_2<ResultApi> cancelHot(@Field(value = "hot_id") String hot_id, @Field(value = "uid") String uid,
-                                @Field(value = "hot_kind") int type, @Field(value = "type") int sort_num);
+                                @Field(value = "hot_kind") int hot_kind, @Field(value = "type") int type);
 
 
     /***
@@ -634,7 +634,7 @@ public interface OpencomService {
      */
     @FormUrlEncoded
     @POST("fujinderen?action=lbbs/del_sub_reply")
-    h_2<ResultApi> deleteSubReply(@Field(value = "sub_id") String post_id, @Field(value = "reply_id") String sub_id, @Field(value = "uid") String uid,
+    h_2<ResultApi> deleteSubReply(@Field(value = "sub_id") String sub_id, @Field(value = "reply_id") String reply_id, @Field(value = "uid") String uid,
                                      @Field(value = "s_id") String s_id, @Field(value = "s_udid") String s_udid);
 
 
